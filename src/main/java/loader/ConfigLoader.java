@@ -6,9 +6,6 @@ import java.io.UncheckedIOException;
 import java.util.Properties;
 
 public final class ConfigLoader {
-    private ConfigLoader() {
-    }
-
     /**
      * Loads the config of that name from the classpath resource {@code /<name>.properties}.
      *

@@ -11,8 +11,7 @@ public final class ConfigHolder {
 
     public ConfigHolder(ConfigSource source) {
         // The config is loaded before any field is set, so a throwing load leaves no instance.
-        ConfigValue config = ConfigLoader.get("common");
+        this.value = ConfigLoader.get("common");
         this.source = source;
-        this.value = config;
     }
 }
